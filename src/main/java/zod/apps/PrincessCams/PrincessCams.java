@@ -43,12 +43,13 @@ public class PrincessCams extends Activity {
 	        webview.getSettings().setJavaScriptEnabled(true);
 	        
 	        
-	        // These are separate ifs, not else-ifs. Each click advances only one step as long as
-	        // getUrl() still reports the image shown before this click. Reordering the blocks
+	        // getUrl() reports the address just loaded at once, so each block returns after loading
+	        // the next image and a click advances exactly one step. Reordering the blocks
 	        // changes which image follows which.
 	        if (webview.getUrl().equals("http://webcam.princess.com/webcam/caribbean_bridge.jpg"))
 	        {
 	        	webview.loadUrl("http://webcam.princess.com/webcam/coral_bridge.jpg");
+	        	return;
 	        }
 	        
 	        
@@ -56,6 +57,7 @@ public class PrincessCams extends Activity {
 	        if (webview.getUrl().equals("http://webcam.princess.com/webcam/coral_bridge.jpg"))
 	        {
 	        	webview.loadUrl("http://webcam.princess.com/webcam/crown_bridge.jpg");
+	        	return;
 	        }
 	        
 	        
@@ -63,6 +65,7 @@ public class PrincessCams extends Activity {
 	        if (webview.getUrl().equals("http://webcam.princess.com/webcam/crown_bridge.jpg"))
 	        {
 	        	webview.loadUrl("http://webcam.princess.com/webcam/dawn_bridge.jpg");
+	        	return;
 	        }
 	        
 	        
@@ -70,6 +73,7 @@ public class PrincessCams extends Activity {
 	        if (webview.getUrl().equals("http://webcam.princess.com/webcam/dawn_bridge.jpg"))
 	        {
 	        	webview.loadUrl("http://webcam.princess.com/webcam/diamond_bridge.jpg");
+	        	return;
 	        }
 	        
 	        
@@ -78,6 +82,7 @@ public class PrincessCams extends Activity {
 	        if (webview.getUrl().equals("http://webcam.princess.com/webcam/diamond_bridge.jpg"))
 	        {
 	        	webview.loadUrl("http://webcam.princess.com/webcam/emerald_bridge.jpg");
+	        	return;
 	        }
 	        
 	        
@@ -85,6 +90,7 @@ public class PrincessCams extends Activity {
 	        if (webview.getUrl().equals("http://webcam.princess.com/webcam/emerald_bridge.jpg"))
 	        {
 	        	webview.loadUrl("http://webcam.princess.com/webcam/golden_bridge.jpg");
+	        	return;
 	        }
 	        
 	        
@@ -92,6 +98,7 @@ public class PrincessCams extends Activity {
 	        if (webview.getUrl().equals("http://webcam.princess.com/webcam/golden_bridge.jpg"))
 	        {
 	        	webview.loadUrl("http://webcam.princess.com/webcam/grand_bridge.jpg");
+	        	return;
 	        }
 	        
 	        
@@ -99,6 +106,7 @@ public class PrincessCams extends Activity {
 	        if (webview.getUrl().equals("http://webcam.princess.com/webcam/grand_bridge.jpg"))
 	        {
 	        	webview.loadUrl("http://webcam.princess.com/webcam/island_bridge.jpg");
+	        	return;
 	        }
 	        
 	        
@@ -106,6 +114,7 @@ public class PrincessCams extends Activity {
 	        if (webview.getUrl().equals("http://webcam.princess.com/webcam/island_bridge.jpg"))
 	        {
 	        	webview.loadUrl("http://webcam.princess.com/webcam/tahitian_bridge.jpg");
+	        	return;
 	        }
 	        
 	        
@@ -113,12 +122,14 @@ public class PrincessCams extends Activity {
 	        if (webview.getUrl().equals("http://webcam.princess.com/webcam/tahitian_bridge.jpg"))
 	        {
 	        	webview.loadUrl("http://webcam.princess.com/webcam/pa_bridge.jpg");
+	        	return;
 	        }
 	        
 	        
 	        if (webview.getUrl().equals("http://webcam.princess.com/webcam/pa_bridge.jpg"))
 	        {
 	        	webview.loadUrl("http://webcam.princess.com/webcam/royal_bridge.jpg");
+	        	return;
 	        }
 	        
 	        
@@ -126,6 +137,7 @@ public class PrincessCams extends Activity {
 	        if (webview.getUrl().equals("http://webcam.princess.com/webcam/royal_bridge.jpg"))
 	        {
 	        	webview.loadUrl("http://webcam.princess.com/webcam/ru_bridge.jpg");
+	        	return;
 	        }
 	        
 	        
@@ -133,6 +145,7 @@ public class PrincessCams extends Activity {
 	        if (webview.getUrl().equals("http://webcam.princess.com/webcam/ru_bridge.jpg"))
 	        {
 	        	webview.loadUrl("http://webcam.princess.com/webcam/sapphire_bridge.jpg");
+	        	return;
 	        }
 	        
 	        
@@ -140,6 +153,7 @@ public class PrincessCams extends Activity {
 	        if (webview.getUrl().equals("http://webcam.princess.com/webcam/sapphire_bridge.jpg"))
 	        {
 	        	webview.loadUrl("http://webcam.princess.com/webcam/sea_bridge.jpg");
+	        	return;
 	        }
 	        
 	        
@@ -147,6 +161,7 @@ public class PrincessCams extends Activity {
 	        if (webview.getUrl().equals("http://webcam.princess.com/webcam/sea_bridge.jpg"))
 	        {
 	        	webview.loadUrl("http://webcam.princess.com/webcam/star_bridge.jpg");
+	        	return;
 	        }
 	        
 	        
@@ -159,6 +174,7 @@ public class PrincessCams extends Activity {
 	        	// that the next click wraps around.
 	        	Button b = (Button) findViewById(R.id.btnClickMe);
 	        	b.setText("Click to start over");
+	        	return;
 	        }
 	        
 	        

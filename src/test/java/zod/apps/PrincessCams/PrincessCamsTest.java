@@ -14,6 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PrincessCamsTest {
     private static final String CAM = "http://webcam.princess.com/webcam/%s_bridge.jpg";
+    private static final String[] RING = {"caribbean", "coral", "crown", "dawn", "diamond",
+        "emerald", "golden", "grand", "island", "tahitian", "pa", "royal", "ru", "sapphire", "sea",
+        "star", "sun"};
 
     private WebView webview;
     private Button button;
@@ -29,6 +32,24 @@ public class PrincessCamsTest {
     public void opensOnTheFirstCam() {
         assertEquals(String.format(CAM, "caribbean"), webview.getUrl());
         assertTrue(webview.getSettings().getJavaScriptEnabled());
+        assertEquals("Next Ship", button.getText().toString());
+    }
+
+    @Test
+    public void eachClickStepsOnceRoundTheRing() {
+        for (int i = 1; i <= RING.length; i++) {
+            button.performClick();
+            assertEquals(String.format(CAM, RING[i % RING.length]), webview.getUrl());
+            assertEquals(i == RING.length - 1 ? "Click to start over" : "Next Ship",
+                    button.getText().toString());
+        }
+    }
+
+    @Test
+    public void clickOnAnAddressOutsideTheRingDoesNothing() {
+        webview.loadUrl("http://localhost/other.jpg");
+        button.performClick();
+        assertEquals("http://localhost/other.jpg", webview.getUrl());
         assertEquals("Next Ship", button.getText().toString());
     }
 }
