@@ -19,13 +19,13 @@ public class PrincessCams extends Activity {
         
         
         
-        WebView webview = (WebView)this.findViewById(R.id.webview);
+        WebView webview = this.findViewById(R.id.webview);
         webview.getSettings().setJavaScriptEnabled(true);
        	// This starting address must match the first string tested in the click handler exactly,
        	// or no click will ever advance.
        	webview.loadUrl("http://webcam.princess.com/webcam/caribbean_bridge.jpg");
        	
-		Button btn1 = (Button) findViewById(R.id.btnClickMe);
+		Button btn1 = findViewById(R.id.btnClickMe);
 		// wiring the button
 		btn1.setOnClickListener(btnListener);
 
@@ -39,7 +39,7 @@ public class PrincessCams extends Activity {
 	private View.OnClickListener btnListener = new View.OnClickListener() {
 		public void onClick(View v) {
 
-	        WebView webview = (WebView) findViewById(R.id.webview);
+	        WebView webview = findViewById(R.id.webview);
 	        webview.getSettings().setJavaScriptEnabled(true);
 	        
 	        
@@ -172,7 +172,7 @@ public class PrincessCams extends Activity {
 	        	
 	        	// The image shown after this step is the last one in the ring, so the label warns
 	        	// that the next click wraps around.
-	        	Button b = (Button) findViewById(R.id.btnClickMe);
+	        	Button b = findViewById(R.id.btnClickMe);
 	        	b.setText("Click to start over");
 	        	return;
 	        }
@@ -185,7 +185,7 @@ public class PrincessCams extends Activity {
 	        	webview.loadUrl("http://webcam.princess.com/webcam/caribbean_bridge.jpg");
 	        	
 	        	
-	        	Button b = (Button) findViewById(R.id.btnClickMe);
+	        	Button b = findViewById(R.id.btnClickMe);
 	        	b.setText("Next Ship");
 	        	
 	        }
